@@ -14,7 +14,7 @@ public class TXMessage {
     public static final int MTaddStatus = 2;
     public static final int MTaddMessage = 3;
 
-    public int mMessageType = 0;
+    public int mMessageType = MTcustom;
     public String mMessageTypeString = "";
     public boolean mBoolValue = false;
     public int mIntValue = 0;
@@ -56,18 +56,18 @@ public class TXMessage {
      * receivers must tell these messages apart by mMessageTypeString.
      */
     public TXMessage(String messageTypeStringA) {
-        mMessageType = 0;
+        mMessageType = MTcustom;
         mMessageTypeString = messageTypeStringA;
     }
 
     public TXMessage(String messageTypeStringA, double doubleValueA) {
-        mMessageType = 0;
+        mMessageType = MTcustom;
         mMessageTypeString = messageTypeStringA;
         mDoubleValue = doubleValueA;
     }
 
     public TXMessage(String messageTypeStringA, int intValueA, int intValue2A, int intValue3A, Object valueA) {
-        mMessageType = 0;
+        mMessageType = MTcustom;
         mMessageTypeString = messageTypeStringA;
         mIntValue = intValueA;
         mIntValue2 = intValue2A;
@@ -76,7 +76,7 @@ public class TXMessage {
     }
 
     public TXMessage(String messageTypeStringA, int intValueA, int intValue2A, int intValue3A, Object valueA, Object value2A) {
-        mMessageType = 0;
+        mMessageType = MTcustom;
         mMessageTypeString = messageTypeStringA;
         mIntValue = intValueA;
         mIntValue2 = intValue2A;
@@ -86,7 +86,7 @@ public class TXMessage {
     }
 
     public TXMessage(String messageTypeStringA, int intValueA, int intValue2A, Object valueA) {
-        mMessageType = 0;
+        mMessageType = MTcustom;
         mMessageTypeString = messageTypeStringA;
         mIntValue = intValueA;
         mIntValue2 = intValue2A;
@@ -94,7 +94,7 @@ public class TXMessage {
     }
 
     public TXMessage(String messageTypeStringA, int intValueA, int intValue2A, String valueA) {
-        mMessageType = 0;
+        mMessageType = MTcustom;
         mMessageTypeString = messageTypeStringA;
         mIntValue = intValueA;
         mIntValue2 = intValue2A;
@@ -102,40 +102,40 @@ public class TXMessage {
     }
 
     public TXMessage(String messageTypeStringA, int intValueA, Object valueA) {
-        mMessageType = 0;
+        mMessageType = MTcustom;
         mMessageTypeString = messageTypeStringA;
         mIntValue = intValueA;
         mObjectValue = valueA;
     }
 
     public TXMessage(String messageTypeStringA, int intValueA, String valueA) {
-        mMessageType = 0;
+        mMessageType = MTcustom;
         mMessageTypeString = messageTypeStringA;
         mIntValue = intValueA;
         mStringValue = valueA;
     }
 
     public TXMessage(String messageTypeStringA, Object valueA) {
-        mMessageType = 0;
+        mMessageType = MTcustom;
         mMessageTypeString = messageTypeStringA;
         mObjectValue = valueA;
     }
 
     public TXMessage(String messageTypeStringA, String valueA) {
-        mMessageType = 0;
+        mMessageType = MTcustom;
         mMessageTypeString = messageTypeStringA;
         mStringValue = valueA;
     }
 
     public TXMessage(String messageTypeStringA, String valueA, Object value2A) {
-        mMessageType = 0;
+        mMessageType = MTcustom;
         mMessageTypeString = messageTypeStringA;
         mStringValue = valueA;
         mObjectValue = value2A;
     }
 
     public TXMessage(String messageTypeStringA, String valueA, String value2A) {
-        mMessageType = 0;
+        mMessageType = MTcustom;
         mMessageTypeString = messageTypeStringA;
         mStringValue = valueA;
         mStringValue2 = value2A;
@@ -146,7 +146,7 @@ public class TXMessage {
      * and the fourth goes to mObjectValue.
      */
     public TXMessage(String messageTypeStringA, String valueA, String value3A, Object value2A) {
-        mMessageType = 0;
+        mMessageType = MTcustom;
         mMessageTypeString = messageTypeStringA;
         mStringValue = valueA;
         mStringValue2 = value3A;
