@@ -37,12 +37,11 @@ public class TXMessageThread extends Thread {
 
         mHandler = new Handler(new Handler.Callback() {
             public boolean handleMessage(Message messageA) {
-                Message msgT;
-                msgT = new Message();
+                Message msgT = new Message();
                 msgT.what = MTtest;
                 // Only the incoming code is echoed back, so what 7101 produces "Thread Received:
                 // 7101".
-                msgT.obj = ("Thread Received: " + messageA.what);
+                msgT.obj = "Thread Received: " + messageA.what;
                 mOutsideHandler.sendMessageDelayed(msgT, 0L);
 
                 return true;
